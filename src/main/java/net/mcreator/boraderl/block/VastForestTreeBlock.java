@@ -1,0 +1,11 @@
+package net.mcreator.boraderl.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VastForestTreeBlock extends RotatedPillarBlock {
+	public VastForestTreeBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(3.0f, 2.0f));
+	}
+}

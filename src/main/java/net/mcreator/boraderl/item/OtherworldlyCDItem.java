@@ -1,0 +1,13 @@
+package net.mcreator.boraderl.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class OtherworldlyCDItem extends Item {
+	public OtherworldlyCDItem(Item.Properties properties) {
+		super(properties.stacksTo(1).rarity(Rarity.RARE).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("amomorim", "otherworldly_cd"))));
+	}
+}

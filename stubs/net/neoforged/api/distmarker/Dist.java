@@ -1,0 +1,6 @@
+// Stands in for net.neoforged.api.distmarker.Dist.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}

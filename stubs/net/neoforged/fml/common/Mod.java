@@ -1,0 +1,6 @@
+// Stands in for net.neoforged.fml.common.Mod.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+	String value();
+}
