@@ -1,6 +1,6 @@
 // Stands in for net.minecraft.world.level.block.grower.TreeGrower.
 package net.minecraft.world.level.block.grower;
 
-public record TreeGrower(String name) {
-	public static final TreeGrower OAK = new TreeGrower("oak");
+public final class TreeGrower {
+	public static final TreeGrower OAK = new TreeGrower();
 }

@@ -1,6 +1,6 @@
 // Stands in for net.minecraft.world.level.block.state.properties.BlockSetType.
 package net.minecraft.world.level.block.state.properties;
 
-public record BlockSetType(String name) {
-	public static final BlockSetType OAK = new BlockSetType("oak");
+public final class BlockSetType {
+	public static final BlockSetType OAK = new BlockSetType();
 }
