@@ -12,10 +12,10 @@ public class VastForestSandBlock extends FallingBlock {
 	 * FallingBlock requires a codec; simpleCodec rebuilds the block from its Properties through
 	 * the constructor below.
 	 */
-	public static final com.mojang.serialization.MapCodec<VastForestSandBlock> CODEC = simpleCodec(VastForestSandBlock::new);
+	public static final MapCodec<VastForestSandBlock> CODEC = simpleCodec(VastForestSandBlock::new);
 
 	@Override
-	public com.mojang.serialization.MapCodec<VastForestSandBlock> codec() {
+	public MapCodec<VastForestSandBlock> codec() {
 		return CODEC;
 	}
 
